@@ -44,6 +44,12 @@ public class ValnoTix {
         JOptionPane.showMessageDialog(null, "El tiempo es de: "+rH+"h,"+rM+"m,"+rS+"s");
     }
     
+    public static void main(String[] args){
+        String inicio=JOptionPane.showInputDialog("Hora de inicio:");
+        String conclusion=JOptionPane.showInputDialog("Hora de conclusión:");
+        new ValnoTix().Calcular(inicio,conclusion);
+    }
+    
     public byte getHoras(){
         return rH;
     }
