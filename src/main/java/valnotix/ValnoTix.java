@@ -7,11 +7,8 @@ public class ValnoTix {
     private byte h1,h2,m1,m2,s1,s2,rH,rM,rS;
 
     public void Calcular(String inicio,String conclusion){
-        cInicio=inicio;
-        cConclusion=conclusion;
-
-        cInicio=procesarDatos(cInicio);
-        cConclusion=procesarDatos(cConclusion);
+        cInicio=procesarDatos(inicio);
+        cConclusion=procesarDatos(conclusion);
 
         // Fixed offsets 0-2, 3-5, 6-8 rely on procesarDatos yielding HH:MM:SS; three-digit parts
         // shift them.
